@@ -1,6 +1,6 @@
 package me.BraroLia.infpro;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
@@ -25,9 +25,9 @@ public class InfinityProjectiles extends JavaPlugin implements Listener {
 	public final Logger logger = Logger.getLogger("Minecraft");
 
 	/**
-	 * Launch velocity per tracked projectile, kept until it hits something.
+	 * Launch velocity per tracked projectile, kept until it hits or is gone.
 	 */
-	public HashMap<Entity, Vector> ev = new HashMap<Entity, Vector>();
+	public WeakHashMap<Entity, Vector> ev = new WeakHashMap<Entity, Vector>();
 
 	public void onDisable() {
 		logger.info("===========================");
