@@ -14,7 +14,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
 import org.bukkit.event.entity.ProjectileLaunchEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.Vector;
 
@@ -39,8 +38,7 @@ public class InfinityProjectiles extends JavaPlugin implements Listener {
 		logger.info("===========================");
 		logger.info("InfinityProjectiles Has Been Enabled!");
 		logger.info("===========================");
-		PluginManager pm = this.getServer().getPluginManager();
-		pm.registerEvents(this, this);
+		this.getServer().getPluginManager().registerEvents(this, this);
 		this.saveDefaultConfig();
 		// Every tick, restore each tracked projectile's launch velocity
 		this.getServer().getScheduler()
