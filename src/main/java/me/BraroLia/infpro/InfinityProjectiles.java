@@ -26,7 +26,7 @@ public class InfinityProjectiles extends JavaPlugin implements Listener {
 	/**
 	 * Launch velocity per tracked projectile, kept until it hits or is gone.
 	 */
-	public WeakHashMap<Entity, Vector> ev = new WeakHashMap<Entity, Vector>();
+	public WeakHashMap<Entity, Vector> velocities = new WeakHashMap<Entity, Vector>();
 
 	public void onDisable() {
 		logger.info("===========================");
@@ -46,8 +46,8 @@ public class InfinityProjectiles extends JavaPlugin implements Listener {
 					public void run() {
 						for (World w : Bukkit.getWorlds()) {
 							for (Entity e : w.getEntities()) {
-								if (ev.containsKey(e)) {
-									e.setVelocity(ev.get(e));
+								if (velocities.containsKey(e)) {
+									e.setVelocity(velocities.get(e));
 								}
 							}
 						}
@@ -64,14 +64,14 @@ public class InfinityProjectiles extends JavaPlugin implements Listener {
 				&& config.getBoolean("SNOWBALL") == true) {
 			// Velocity is captured once at launch, so resetting it every tick cancels gravity and
 			// drag and the projectile keeps flying straight.
-			this.ev.put(e.getEntity(), e.getEntity().getVelocity());
+			this.velocities.put(e.getEntity(), e.getEntity().getVelocity());
 		}
 		if (e.getEntity() instanceof Egg && config.getBoolean("EGG") == true) {
-			this.ev.put(e.getEntity(), e.getEntity().getVelocity());
+			this.velocities.put(e.getEntity(), e.getEntity().getVelocity());
 		}
 		if (e.getEntity() instanceof Arrow
 				&& config.getBoolean("ARROW") == true) {
-			this.ev.put(e.getEntity(), e.getEntity().getVelocity());
+			this.velocities.put(e.getEntity(), e.getEntity().getVelocity());
 		}
 	}
 
@@ -79,8 +79,8 @@ public class InfinityProjectiles extends JavaPlugin implements Listener {
 	public void onLand(ProjectileHitEvent e) {
 		// Dropping the entry stops the per-tick velocity reset, so the landed projectile behaves
 		// normally.
-		if (this.ev.containsKey(e.getEntity())) {
-			this.ev.remove(e.getEntity());
+		if (this.velocities.containsKey(e.getEntity())) {
+			this.velocities.remove(e.getEntity());
 		}
 	}
 
